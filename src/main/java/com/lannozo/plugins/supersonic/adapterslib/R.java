@@ -1,0 +1,4 @@
+package com.lannozo.plugins.supersonic.adapterslib;
+
+public final class R {
+}
